@@ -1,0 +1,53 @@
+package com.npaw.youbora.lib6.comm.transform.resourceparse.cdn
+
+/**
+ * Fluent builder: every setter returns this, so calls chain. Without setters, requestMethod stays
+ * "HEAD", typeParser and code stay null, and parsers and requestHeaders stay empty.
+ */
+class CdnConfig {
+    val parsers = mutableListOf<CdnParsableResponseHeader>()
+    val requestHeaders = mutableMapOf<String, String>()
+
+    var typeParser: CdnTypeParser? = null
+        private set
+    var requestMethod = "HEAD"
+        private set
+
+    private var _code: String? = null
+    val code: String?
+        get() = _code
+
+    constructor()
+
+    constructor(code: String?) {
+        this._code = code
+    }
+
+    fun setCode(code: String?): CdnConfig {
+        this._code = code
+        return this
+    }
+
+    fun addParser(parser: CdnParsableResponseHeader): CdnConfig {
+        this.parsers.add(parser)
+        return this
+    }
+
+    /**
+     * A repeated key overwrites the earlier header value.
+     */
+    fun setRequestHeader(key: String, value: String): CdnConfig {
+        this.requestHeaders[key] = value
+        return this
+    }
+
+    fun setTypeParser(typeParser: CdnTypeParser?): CdnConfig {
+        this.typeParser = typeParser
+        return this
+    }
+
+    fun setRequestMethod(requestMethod: String): CdnConfig {
+        this.requestMethod = requestMethod
+        return this
+    }
+}
