@@ -13,18 +13,17 @@ class CdnConfig {
     var requestMethod = "HEAD"
         private set
 
-    private var _code: String? = null
-    val code: String?
-        get() = _code
+    var code: String? = null
+        private set
 
     constructor()
 
     constructor(code: String?) {
-        this._code = code
+        this.code = code
     }
 
     fun setCode(code: String?): CdnConfig {
-        this._code = code
+        this.code = code
         return this
     }
 
